@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plugin class; its main is a stand-in server (see README.md).
+// Stand-in for the Bukkit API's plugin class; its main is a stand-in server.
 package org.bukkit.plugin.java;
 
 import java.io.BufferedReader;
@@ -44,7 +44,8 @@ public abstract class JavaPlugin {
 			boolean typed = line.startsWith("/");
 			String[] words = line.substring(typed ? 1 : 0).trim().split("\\s+");
 			String name = words[0];
-			plugin.onCommand(typed ? player : new CommandSender() {}, () -> name, name, Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(typed ? player : new CommandSender() {}, () -> name, name, Arrays.copyOfRange(words, 1, words.length)))
+				System.out.println("/" + name);
 		}
 		plugin.onDisable();
 		System.out.println(item);

@@ -92,7 +92,7 @@ public class SkullMyHead extends JavaPlugin {
 			
 		}
 		
-		return false;
+		return true;
 		
 	}
 
